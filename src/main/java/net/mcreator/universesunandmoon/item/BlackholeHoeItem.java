@@ -1,0 +1,49 @@
+package net.mcreator.universesunandmoon.item;
+
+import net.mcreator.universesunandmoon.UniversesunandmoonModElements;
+import net.mcreator.universesunandmoon.itemgroup.UniverseItemsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversesunandmoonModElements.ModElement.Tag
+public class BlackholeHoeItem extends UniversesunandmoonModElements.ModElement {
+	@ObjectHolder("universesunandmoon:blackhole_hoe")
+	public static final Item block = null;
+	public BlackholeHoeItem(UniversesunandmoonModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+	 			return 4743;
+	 		}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return -0.1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+	 			return 32;
+	 		}
+
+			public Ingredient func_200924_f() {
+	 			return Ingredient.func_193369_a(new ItemStack(BlackholeIngotItem.block, (int) (1)));
+	 		}
+		}, 0, 0f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
+		}.setRegistryName("blackhole_hoe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.universesunandmoon.item;
+
+import net.mcreator.universesunandmoon.UniversesunandmoonModElements;
+import net.mcreator.universesunandmoon.itemgroup.UniverseItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversesunandmoonModElements.ModElement.Tag
+public class MoonSolidPickaxeItem extends UniversesunandmoonModElements.ModElement {
+	@ObjectHolder("universesunandmoon:moon_solid_pickaxe")
+	public static final Item block = null;
+
+	public MoonSolidPickaxeItem(UniversesunandmoonModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3388;
+			}
+
+			public float func_200928_b() {
+				return 16.8F;
+			}
+
+			public float func_200929_c() {
+				return 6.4F;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MoonSolidIngotItem.block));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
+		}.setRegistryName("moon_solid_pickaxe"));
+	}
+}

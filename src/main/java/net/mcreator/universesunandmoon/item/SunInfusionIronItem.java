@@ -1,0 +1,89 @@
+package net.mcreator.universesunandmoon.item;
+
+import net.mcreator.universesunandmoon.UniversesunandmoonModElements;
+import net.mcreator.universesunandmoon.itemgroup.UniverseItemsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UniversesunandmoonModElements.ModElement.Tag
+public class SunInfusionIronItem extends UniversesunandmoonModElements.ModElement {
+	@ObjectHolder("universesunandmoon:sun_infusion_iron_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("universesunandmoon:sun_infusion_iron_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("universesunandmoon:sun_infusion_iron_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("universesunandmoon:sun_infusion_iron_boots")
+	public static final Item boots = null;
+	public SunInfusionIronItem(UniversesunandmoonModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 28;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 7, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 21;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "sun_infusion_iron";
+			}
+
+			public float func_200901_e() {
+				return 1.2f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "universesunandmoon:textures/models/armor/sun_infusion_iron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sun_infusion_iron_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "universesunandmoon:textures/models/armor/sun_infusion_iron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sun_infusion_iron_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "universesunandmoon:textures/models/armor/sun_infusion_iron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sun_infusion_iron_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "universesunandmoon:textures/models/armor/sun_infusion_iron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sun_infusion_iron_boots"));
+	}
+}
