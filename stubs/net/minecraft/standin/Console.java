@@ -92,6 +92,8 @@ public final class Console {
 				break;
 			try {
 				console.run(words);
+			} catch (NumberFormatException e) {
+				out.println("error: not a number: " + e.getMessage());
 			} catch (IllegalArgumentException e) {
 				out.println("error: " + e.getMessage());
 			} catch (RuntimeException | ReflectiveOperationException e) {
@@ -189,7 +191,7 @@ public final class Console {
 
 	private void item(Item item) {
 		out.println(item.getRegistryName() + ": " + kind(item) + ", tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b())
-				+ ", durability " + item.func_77612_l());
+				+ (item.func_77612_l() > 0 ? ", durability " + item.func_77612_l() : ""));
 		if (item instanceof TieredItem) {
 			IItemTier tier = ((TieredItem) item).func_200891_e();
 			out.println("  tier: uses " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", attack damage " + tier.func_200929_c()

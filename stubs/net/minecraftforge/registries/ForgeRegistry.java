@@ -26,6 +26,13 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + old + " and " + value);
 	}
 
+	@SafeVarargs
+	@Override
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);

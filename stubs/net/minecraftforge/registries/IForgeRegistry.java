@@ -8,6 +8,9 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(V value);
 
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
