@@ -25,10 +25,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return func_190926_b() ? "empty" : count + " " + item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (see README): a boss bar: a name, a colour, a style and how full it is.
+// Stand-in for Minecraft 1.16.5 (see README): a boss bar: a name and how full it is (no screen shows its colour or style).
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -6,13 +6,9 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class BossInfo {
 	protected ITextComponent field_186751_b;
 	protected float field_186750_b = 1.0f;
-	protected BossInfo.Color field_186752_c;
-	protected BossInfo.Overlay field_186753_d;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.field_186751_b = name;
-		this.field_186752_c = color;
-		this.field_186753_d = overlay;
 	}
 
 	public ITextComponent func_186744_e() {

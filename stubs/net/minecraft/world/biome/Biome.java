@@ -21,10 +21,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.generationSettings;
 	}
 
-	public Biome.Category func_201856_r() {
-		return settings.category;
-	}
-
 	/** The climate and looks, as the stand-in's console shows them. */
 	public String settings() {
 		return "precipitation " + settings.precipitation + ", category " + settings.category + ", depth " + settings.depth + ", scale "

@@ -13,6 +13,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public String toString() {
-		return super.toString() + "(" + classToAvoid.getName().substring(classToAvoid.getName().lastIndexOf('.') + 1) + ")";
+		return super.toString() + "(" + name(classToAvoid) + ")";
 	}
 }

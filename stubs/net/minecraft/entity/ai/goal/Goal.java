@@ -9,4 +9,9 @@ public abstract class Goal {
 			type = type.getSuperclass();
 		return type.getSimpleName();
 	}
+
+	/** A class by its name within its package, e.g. "ZombieSunEntity$CustomEntity". */
+	protected static String name(Class<?> type) {
+		return type.getName().substring(type.getName().lastIndexOf('.') + 1);
+	}
 }

@@ -13,6 +13,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public String toString() {
-		return super.toString() + "(" + field_75307_b.getName().substring(field_75307_b.getName().lastIndexOf('.') + 1) + ")";
+		return super.toString() + "(" + name(field_75307_b) + ")";
 	}
 }
