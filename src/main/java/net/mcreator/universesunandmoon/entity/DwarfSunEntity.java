@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
@@ -89,8 +90,8 @@ public class DwarfSunEntity extends UniversesunandmoonModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, false));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CustomEntity.class, 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, DwarfMoonEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 1, 1.2));
 		}
 
 		@Override
