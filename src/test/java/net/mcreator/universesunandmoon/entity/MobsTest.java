@@ -12,6 +12,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -32,6 +33,13 @@ class MobsTest {
 		assertEquals(16, guardian.func_110143_aJ());
 		assertEquals(0.4, guardian.func_233637_b_(Attributes.field_233821_d_));
 		assertEquals(3, guardian.func_233637_b_(Attributes.field_233823_f_));
+	}
+
+	@Test
+	void dwarfSunFleesTheDwarfMoonAndThePlayer() {
+		MobEntity dwarf = (MobEntity) DwarfSunEntity.entity.func_200721_a(host.world);
+		assertEquals("[7=AvoidEntityGoal(DwarfMoonEntity$CustomEntity), 8=AvoidEntityGoal(ServerPlayerEntity)]",
+				dwarf.field_70714_bg.goals.subList(5, 7).toString());
 	}
 
 	@Test
