@@ -91,7 +91,7 @@ public class DwarfSunEntity extends UniversesunandmoonModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, DwarfMoonEntity.CustomEntity.class, 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ServerPlayerEntity.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -101,12 +101,12 @@ public class DwarfSunEntity extends UniversesunandmoonModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	}
 	private static class EntityAttributesRegisterHandler {

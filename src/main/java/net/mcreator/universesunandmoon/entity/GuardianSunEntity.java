@@ -1,7 +1,5 @@
 package net.mcreator.universesunandmoon.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.universesunandmoon.UniversesunandmoonModElements;
 import net.mcreator.universesunandmoon.entity.renderer.GuardianSunRenderer;
 import net.mcreator.universesunandmoon.item.SunItem;
@@ -60,8 +58,8 @@ public class GuardianSunEntity extends UniversesunandmoonModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6750208, -13261, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6750208, -13261, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab))
 				.setRegistryName("guardian_sun_spawn_egg"));
 	}
 
@@ -121,7 +119,7 @@ public class GuardianSunEntity extends UniversesunandmoonModElements.ModElement 
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
@@ -143,11 +141,11 @@ public class GuardianSunEntity extends UniversesunandmoonModElements.ModElement 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	}
 }

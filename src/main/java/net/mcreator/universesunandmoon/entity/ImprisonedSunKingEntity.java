@@ -3,7 +3,6 @@ package net.mcreator.universesunandmoon.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.universesunandmoon.UniversesunandmoonModElements;
@@ -62,8 +61,8 @@ public class ImprisonedSunKingEntity extends UniversesunandmoonModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3381760, -256, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -3381760, -256, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab))
 				.setRegistryName("imprisoned_sun_king_spawn_egg"));
 	}
 
@@ -113,7 +112,7 @@ public class ImprisonedSunKingEntity extends UniversesunandmoonModElements.ModEl
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -136,11 +135,11 @@ public class ImprisonedSunKingEntity extends UniversesunandmoonModElements.ModEl
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -171,7 +170,7 @@ public class ImprisonedSunKingEntity extends UniversesunandmoonModElements.ModEl
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -41,7 +41,7 @@ public class BlackholeHoeItem extends UniversesunandmoonModElements.ModElement {
 	 		}
 
 			public Ingredient func_200924_f() {
-	 			return Ingredient.func_193369_a(new ItemStack(BlackholeIngotItem.block, (int) (1)));
+	 			return Ingredient.func_193369_a(new ItemStack(BlackholeIngotItem.block, 1));
 	 		}
 		}, 0, 0f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("blackhole_hoe"));

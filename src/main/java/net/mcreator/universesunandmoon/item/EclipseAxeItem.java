@@ -41,7 +41,7 @@ public class EclipseAxeItem extends UniversesunandmoonModElements.ModElement {
 	 		}
 
 			public Ingredient func_200924_f() {
-	 			return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.block, (int) (1)));
+	 			return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.block, 1));
 	 		}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 		}.setRegistryName("eclipse_axe"));
