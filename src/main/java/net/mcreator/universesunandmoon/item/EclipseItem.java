@@ -77,25 +77,25 @@ public class EclipseItem extends UniversesunandmoonModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "universesunandmoon:textures/models/armor/" + "eclipse_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "universesunandmoon:textures/models/armor/eclipse_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eclipse_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "universesunandmoon:textures/models/armor/" + "eclipse_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "universesunandmoon:textures/models/armor/eclipse_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eclipse_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "universesunandmoon:textures/models/armor/" + "eclipse_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "universesunandmoon:textures/models/armor/eclipse_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eclipse_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UniverseItemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "universesunandmoon:textures/models/armor/" + "eclipse_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "universesunandmoon:textures/models/armor/eclipse_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eclipse_boots"));
 	}
